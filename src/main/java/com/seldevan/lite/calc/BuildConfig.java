@@ -1,0 +1,5 @@
+package com.seldevan.lite.calc;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
