@@ -25,6 +25,20 @@ class Keypad {
 		return new Keypad(Robolectric.buildActivity(Calc.class).setup().get());
 	}
 
+	/** Opens Calc in a mode with the static state a test may have changed reset: AC, MC, degrees. */
+	static Keypad fresh(int mode) {
+		Vars.mode = mode;
+		Vars.theme = 0;
+		Utils.keyBeep = true;
+		Utils.dispOperator = true;
+		Utils.resOperatorStr = 0;
+		Utils.numericKey = false;
+		Keypad keypad = open().press("MC AC");
+		if (mode == 1 && keypad.degRad().getText().toString().equals("Rad"))
+			keypad.press("DEGRAD");
+		return keypad;
+	}
+
 	static Vars.keyPad[] table() {
 		if (Vars.mode == 0)
 			return Vars.layout == 0 ? Vars.keyPadsH : Vars.keyPadsV;
