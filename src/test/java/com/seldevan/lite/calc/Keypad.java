@@ -3,6 +3,7 @@ package com.seldevan.lite.calc;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -61,6 +62,7 @@ class Keypad {
 	Keypad press(String names) {
 		for (String name : names.trim().split("\\s+")) {
 			key(name).performClick();
+			shadowOf(Looper.getMainLooper()).idle();
 			Intent next = shadowOf(activity).getNextStartedActivity();
 			if (next != null && next.getComponent() != null
 					&& next.getComponent().getClassName().equals(Calc.class.getName()))
