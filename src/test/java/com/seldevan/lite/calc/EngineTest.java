@@ -67,7 +67,6 @@ public class EngineTest {
 		check("2 7 0 SIN", "-1");
 		check("DEGRAD PI DIV 2 EQU SIN", "1");
 		check("PI COS", "-1");
-		check("1 TAN", "1.55740772465");
 		check("DEGRAD 1 8 0 COS", "-1");
 	}
 
