@@ -107,6 +107,7 @@ public class Calc extends Activity {
 		switch(id) {
 		case SETTINGS_DLG:
 			utils_ad.getUtilsDialog();
+			break;
 		case UPGRADE_PRO_DLG:
 			Utils.showUpgrdeProDialog(this);
 	   	break;
@@ -276,7 +277,9 @@ public class Calc extends Activity {
 			
 		}
 		
-		// key beeps go through the music stream
+		// key beeps go through the music stream; a relaunch releases the previous instance's generator
+		if (tg != null)
+			tg.release();
 		tg = new ToneGenerator(AudioManager.STREAM_MUSIC, 100);
 
 		// result display
@@ -332,7 +335,7 @@ public class Calc extends Activity {
 		// The box is 128 design units wide and offset by 128 so its right edge sits at OPERATOR_X.
 		LayoutParams lp2 = new AbsoluteLayout.LayoutParams(
 				sx(128), 
-				sx(64),
+				sy(64),
 				sx(Vars.OPERATOR_X[layout]-128), sy(Vars.OPERATOR_Y[layout]));
 		mOperator.setTextSize(TypedValue.COMPLEX_UNIT_PX, sy(Vars.OPERATOR_TEXTSIZE[layout]));
 		mOperator.setBackgroundResource(R.drawable.button_operator);
