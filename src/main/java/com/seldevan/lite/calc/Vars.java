@@ -661,7 +661,7 @@ public class Vars {
 				{R.drawable.buttonw_long_lotus, R.drawable.buttonw_long_pressed_lotus},
 				{R.drawable.buttonw_normal_lotus, R.drawable.buttonw_normal_pressed_lotus},
 				{R.drawable.buttonw_normal_lotus, R.drawable.buttonw_normal_pressed_lotus},
-				{R.drawable.buttonw_tall_lotus, R.drawable.buttonw_tall_pressed_lotus}
+				{R.drawable.buttonw_long_lotus, R.drawable.buttonw_long_pressed_lotus}
 			},
 			{
 				{R.drawable.button_tools_style_lotus, R.drawable.button_tools_style_lotus_pressed},
@@ -1068,9 +1068,9 @@ public class Vars {
 				{R.drawable.buttonv_normal_lotus, R.drawable.buttonv_normal_pressed_lotus},
 				{R.drawable.buttonv_normal_lotus, R.drawable.buttonv_normal_pressed_lotus},
 				{R.drawable.buttonv_normal_lotus, R.drawable.buttonv_normal_pressed_lotus},
+				{R.drawable.buttonv_normal_lotus, R.drawable.buttonv_normal_pressed_lotus},
+				{R.drawable.buttonv_normal_lotus, R.drawable.buttonv_normal_pressed_lotus},
 				{R.drawable.buttonv_tallsci_lotus, R.drawable.buttonv_tallsci_pressed_lotus},
-				{R.drawable.buttonv_normal_lotus, R.drawable.buttonv_normal_pressed_lotus},
-				{R.drawable.buttonv_normal_lotus, R.drawable.buttonv_normal_pressed_lotus},
 				{R.drawable.buttonv_normal_lotus, R.drawable.buttonv_normal_pressed_lotus},
 				{R.drawable.buttonv_normal_lotus, R.drawable.buttonv_normal_pressed_lotus},
 				{R.drawable.buttonv_long_lotus, R.drawable.buttonv_long_pressed_lotus},
