@@ -141,9 +141,9 @@ public class Calc extends Activity {
 		// Vars.layout is the first index into every per-layout table below: 0 for landscape, 1 for
 		// portrait.
 		if (orient == Configuration.ORIENTATION_PORTRAIT)
-			Vars.layout = 1;  // portrait
+			Vars.layout = Vars.LAYOUT_PORTRAIT;
 		else
-			Vars.layout = 0; // landscape
+			Vars.layout = Vars.LAYOUT_LANDSCAPE;
 		int theme = Vars.theme;
 		int layout = Vars.layout;
 		int mode = Vars.mode;
@@ -157,7 +157,7 @@ public class Calc extends Activity {
 		int [][][][] inputRes;
 		int [][][] inputGeo;
 		
-		if (layout == 0) {
+		if (layout == Vars.LAYOUT_LANDSCAPE) {
 			inputRes = Vars.inputResH;
 			inputGeo = Vars.inputGeoH;
 		} else {
@@ -176,8 +176,8 @@ public class Calc extends Activity {
 			int strRes = 0;
 			int operator = 0;
 			
-			if (mode == 0) { // normal mode
-				if (layout == 0) {
+			if (mode == Vars.MODE0) { // normal mode
+				if (layout == Vars.LAYOUT_LANDSCAPE) {
 					name = Vars.keyPadsH[i].name;
 					type = Vars.keyPadsH[i].type;
 					strRes = Vars.keyPadsH[i].strRes;
@@ -190,7 +190,7 @@ public class Calc extends Activity {
 				}
 			}
 			else { // scientific mode
-				if (layout == 0) {
+				if (layout == Vars.LAYOUT_LANDSCAPE) {
 					name = Vars.keyPadsSciH[i].name;
 					type = Vars.keyPadsSciH[i].type;
 					strRes = Vars.keyPadsSciH[i].strRes;
@@ -205,7 +205,7 @@ public class Calc extends Activity {
 			}
 			
 			View buttonv = null;
-			if (type == 1) { // icon key
+			if (type == Vars.IBUTTON) { // icon key
 				ImageButton button = new ImageButton(this);
 				// Slot 0 is the normal image and slot 1 the pressed image, as swapped in
 				// inputTouch.
@@ -247,7 +247,7 @@ public class Calc extends Activity {
 					sx(inputGeo[mode][i][0]), sy(inputGeo[mode][i][1]));
 
 			// extra bottom padding for button labels in the choco theme
-			if (theme == 1) {
+			if (theme == Vars.THEME_CHOCO) {
 				buttonv.setPadding(0, 0, 0, sy(Vars.CHOCO_PADDING_BOTTOM[mode]));
 			} else {
 				buttonv.setPadding(0, 0, 0, 0);
@@ -294,7 +294,7 @@ public class Calc extends Activity {
 		mResult.setText(Html.fromHtml("<b>" + "" + "</b>"));
 		mResult.setTextColor(Color.argb( 0xff, 0xff, 0xff, 0xff));
 		container.addView(mResult, lp);
-		if (layout == 0) {
+		if (layout == Vars.LAYOUT_LANDSCAPE) {
 			mResult.setGravity(Gravity.BOTTOM | Gravity.RIGHT);
 		} else {
 			mResult.setGravity(Gravity.BOTTOM | Gravity.RIGHT);
@@ -313,7 +313,7 @@ public class Calc extends Activity {
 		// The indicator shows the current unit and the button shows the unit a press switches to.
 		// For example, DEG shows "Deg" with the rad label. This requires the scientific keypad to
 		// have a DEGRAD key.
-		if (mode == 1) {
+		if (mode == Vars.MODE1) {
 			String degrad;
 			int resId;
 			switch (modeDegRad) {
@@ -399,24 +399,24 @@ public class Calc extends Activity {
 		// values add no suffix.
 		StringBuilder viewDes = new StringBuilder("主畫面");
 		switch(Vars.mode) {
-		case 0:
+		case Vars.MODE0:
 			viewDes.append(" - 一般模式");
 			break;
-		case 1:
+		case Vars.MODE1:
 			viewDes.append(" - 工程模式");
 			break;
 		}
 		switch(Vars.theme) {
-		case 0:
+		case Vars.THEME_DEFAULT:
 			viewDes.append(" (預設面版)");
 			break;
-		case 1:
+		case Vars.THEME_CHOCO:
 			viewDes.append(" (巧克力面版)");
 			break;
-		case 2:
+		case Vars.THEME_JEANS:
 			viewDes.append(" (牛仔布面版)");
 			break;
-		case 3:
+		case Vars.THEME_LOTUS:
 			viewDes.append(" (荷花面版)");
 			break;
 		}
@@ -465,8 +465,8 @@ public class Calc extends Activity {
 				mGaTracker.sendEvent("風格切換按鈕", "Press", "", 0L);
 				// Cycles through themes 0 to 3, matching the four names in onStart.
 				Vars.theme++;
-				if (Vars.theme >= 4)
-					Vars.theme = 0;
+				if (Vars.theme >= Vars.THEME_NUM)
+					Vars.theme = Vars.THEME_DEFAULT;
 				// re-launch with new theme
 				Intent in = new Intent(Calc.this, Calc.class);
 				// The new instance starts before this one finishes. The zero transitions make the
@@ -484,8 +484,8 @@ public class Calc extends Activity {
 			mGaTracker.sendEvent("工程模式按鈕", "Press", "", 0L);
 			// Cycles between mode 0 (normal) and 1 (scientific).
 			Vars.mode++;
-			if (Vars.mode >= 2)
-				Vars.mode = 0;
+			if (Vars.mode >= Vars.MODE_NUM)
+				Vars.mode = Vars.MODE0;
 			// re-launch with new mode
 			Intent in = new Intent(Calc.this, Calc.class);
 			in.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -634,13 +634,13 @@ public class Calc extends Activity {
 		int mode = Vars.mode;
 		int [][][][] inputRes;
 		
-		if (Vars.layout == 0) {
+		if (Vars.layout == Vars.LAYOUT_LANDSCAPE) {
 			inputRes = Vars.inputResH;
 		} else {
 			inputRes = Vars.inputResV;
 		}
 		
-		if (type == 1) {
+		if (type == Vars.IBUTTON) {
 			ibutton = (ImageButton)v;
 		}
 		else {
@@ -651,7 +651,7 @@ public class Calc extends Activity {
 			// use icon specified by the index
 			if (v != buttonBack || Utils.numericKey)  // only needed create effect for keypads
 			{
-				if (type == 1)
+				if (type == Vars.IBUTTON)
 					ibutton.setImageResource(inputRes[theme][mode][index][1]);
 				else
 					tbutton.setBackgroundResource(inputRes[theme][mode][index][1]);
@@ -660,14 +660,14 @@ public class Calc extends Activity {
 			if (event.getX() < 0 || event.getY() < 0 || 
 					event.getX() > v.getWidth() || event.getY() > v.getHeight()) {
 				// default
-				if (type == 1)
+				if (type == Vars.IBUTTON)
 					ibutton.setImageResource(inputRes[theme][mode][index][0]);
 				else
 					tbutton.setBackgroundResource(inputRes[theme][mode][index][0]);
 			}
 		} else if (event.getAction() == MotionEvent.ACTION_UP) {
 			// default
-			if (type == 1)
+			if (type == Vars.IBUTTON)
 				ibutton.setImageResource(inputRes[theme][mode][index][0]);
 			else
 				tbutton.setBackgroundResource(inputRes[theme][mode][index][0]);

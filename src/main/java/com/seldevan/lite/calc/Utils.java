@@ -140,7 +140,7 @@ public class Utils {
 			cf -= 4;
 		}
 
-		if (Vars.layout == 1) {
+		if (Vars.layout == Vars.LAYOUT_PORTRAIT) {
 			if (cf == 108) {
 				text.setPadding(0, 0, 0, 0);
 			} else {
