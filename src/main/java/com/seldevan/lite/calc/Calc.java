@@ -334,9 +334,9 @@ public class Calc extends Activity {
 		mOperator = new TextView(this);
 		// The box is 128 design units wide and offset by 128 so its right edge sits at OPERATOR_X.
 		LayoutParams lp2 = new AbsoluteLayout.LayoutParams(
-				sx(128), 
-				sy(64),
-				sx(Vars.OPERATOR_X[layout]-128), sy(Vars.OPERATOR_Y[layout]));
+				sx(Vars.OPERATOR_W), 
+				sy(Vars.OPERATOR_H),
+				sx(Vars.OPERATOR_X[layout]-Vars.OPERATOR_W), sy(Vars.OPERATOR_Y[layout]));
 		mOperator.setTextSize(TypedValue.COMPLEX_UNIT_PX, sy(Vars.OPERATOR_TEXTSIZE[layout]));
 		mOperator.setBackgroundResource(R.drawable.button_operator);
 		mOperator.setText(Html.fromHtml("<b>" + "" + "</b>"));

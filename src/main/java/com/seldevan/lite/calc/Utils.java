@@ -127,26 +127,26 @@ public class Utils {
 	 */
 	public static void changeResultFontSize(TextView text, String result, int scrw) {
 
-		int cf = 108;
+		int cf = Vars.RESULT_FONTMAX_SIZE;
 
 		while (true) {
 			text.setTextSize(TypedValue.COMPLEX_UNIT_PX, Calc.sx(cf));
 			float font_len = (text.getPaint().measureText(result));
 			int str_len = (int) (font_len * 1.025);
 
-			if (str_len < Calc.sx(scrw - 150))
+			if (str_len < Calc.sx(scrw - Vars.RESULT_MARGIN))
 				break;
 
 			cf -= 4;
 		}
 
 		if (Vars.layout == Vars.LAYOUT_PORTRAIT) {
-			if (cf == 108) {
+			if (cf == Vars.RESULT_FONTMAX_SIZE) {
 				text.setPadding(0, 0, 0, 0);
 			} else {
 				// The bottom padding grows as the font shrinks. At cf 96 it is 0.3 * 12 = 3.6,
 				// which truncates to 3 px.
-				text.setPadding(0, 0, 0, (int) (0.3f * (108 - cf)));
+				text.setPadding(0, 0, 0, (int) (Vars.RESULT_PADDING_RATIO * (Vars.RESULT_FONTMAX_SIZE - cf)));
 			}
 		}
 	}
