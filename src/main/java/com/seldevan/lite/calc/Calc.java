@@ -129,7 +129,7 @@ public class Calc extends Activity {
 		
 		utils_ad = new Utils(this);
 
-		container = (AbsoluteLayout) findViewById(R.id.mainMode0);
+		container = findViewById(R.id.mainMode0);
 		
 		// get screen properties and orientation
 		orient = getResources().getConfiguration().orientation;
@@ -137,7 +137,6 @@ public class Calc extends Activity {
 		getWindowManager().getDefaultDisplay().getMetrics(dm);
 		scrw = dm.widthPixels;
 		scrh = dm.heightPixels;
-		orient = getResources().getConfiguration().orientation;
 		// Vars.layout is the first index into every per-layout table below: 0 for landscape, 1 for
 		// portrait.
 		if (orient == Configuration.ORIENTATION_PORTRAIT)
@@ -150,8 +149,8 @@ public class Calc extends Activity {
 		
 		// Converts design units to screen pixels and must run before any sx or sy call. If
 		// GAME_SCRW[layout] were 480 on a 720 px screen, scalex is 1.5 and sx(100) is 150.
-		scalex = (float)scrw/(float)Vars.GAME_SCRW[layout];
-		scaley = (float)scrh/(float)Vars.GAME_SCRH[layout];
+		scalex = (float)scrw/Vars.GAME_SCRW[layout];
+		scaley = (float)scrh/Vars.GAME_SCRH[layout];
 		android.util.Log.v(tag, "==== scr W H scalex scaley " + scrw + " " + scrh + " " + scalex + " " + scaley);
 		
 		int [][][][] inputRes;
@@ -382,8 +381,7 @@ public class Calc extends Activity {
 		int modeInit = 1;
 		if (Utils.result != null) {
 			Utils.changeResultFontSize(mResult, Utils.result, Vars.GAME_SCRW[Vars.layout]);
-			String tmp = "<b>" + Utils.result + "</b>";
-			mResult.setText(Html.fromHtml(tmp));
+			mResult.setText(Html.fromHtml("<b>" + Utils.result + "</b>"));
 			modeInit = 0;
 		}
 		com.seldevan.calc.Calc.nativeSetMode(0, modeInit);
@@ -605,21 +603,20 @@ public class Calc extends Activity {
 
 	public static void dispResult(String result) {
 		// Writes to the static view, so the most recently created activity shows the result.
-		Utils.result = new String(result);
+		Utils.result = result;
 		Utils.changeResultFontSize(mResult, result, Vars.GAME_SCRW[Vars.layout]);
-		String tmp = "<b>" + Utils.result + "</b>";
 		android.util.Log.v(tag, "=> " + result);
-		mResult.setText(Html.fromHtml(tmp));
+		mResult.setText(Html.fromHtml("<b>" + Utils.result + "</b>"));
 	}
 	
 	/**
 	 * Truncates toward zero. With a scale of 0.5, sx(3) gives 1.
 	 */
 	public static int sx(int x) {
-		return (int) ((float)x * scalex);
+		return (int) (x * scalex);
 	}
 	public static int sy(int y) {
-		return (int) ((float)y * scaley);
+		return (int) (y * scaley);
 	}
 
 	/**

@@ -63,8 +63,8 @@ public class Utils {
 		//setDialog
 		View layout = LayoutInflater.from(act).inflate(R.layout.about, null);
 		
-		ver_tv = (TextView) layout.findViewById(R.id.ver_tv);
-		CheckBox mKeyBeep = (CheckBox) layout.findViewById(R.id.keyBeep);
+		ver_tv = layout.findViewById(R.id.ver_tv);
+		CheckBox mKeyBeep = layout.findViewById(R.id.keyBeep);
 
 		// If the package lookup fails, the label reads "Ver " with no number.
 		String versionName = "";
@@ -96,7 +96,7 @@ public class Utils {
 		});
 
 		//顯示運算符號
-		CheckBox mDispOpr = (CheckBox) layout.findViewById(R.id.dispOperator);
+		CheckBox mDispOpr = layout.findViewById(R.id.dispOperator);
 		mDispOpr.setChecked(Utils.dispOperator);
 		mDispOpr.setOnClickListener(new View.OnClickListener() {
 
@@ -131,7 +131,7 @@ public class Utils {
 
 		while (true) {
 			text.setTextSize(TypedValue.COMPLEX_UNIT_PX, Calc.sx(cf));
-			float font_len = (text.getPaint().measureText(result));
+			float font_len = text.getPaint().measureText(result);
 			int str_len = (int) (font_len * 1.025);
 
 			if (str_len < Calc.sx(scrw - Vars.RESULT_MARGIN))
@@ -153,25 +153,24 @@ public class Utils {
 	
 	//升級為付費版
 	public static AlertDialog showUpgrdeProDialog(final Activity act) {
-		final Activity activity = act;
 		View layout = LayoutInflater.from(act).inflate(R.layout.dialog_lite, null);
 		// The dialog is returned without being shown, so the caller must call show().
-		AlertDialog dialog = new AlertDialog.Builder(activity).create();
+		AlertDialog dialog = new AlertDialog.Builder(act).create();
 		dialog.setIcon(R.drawable.icon_logo);
 		dialog.setView(layout);
-		dialog.setButton(AlertDialog.BUTTON_POSITIVE, activity.getString(R.string.str_Dialog_ok), new DialogInterface.OnClickListener() {
+		dialog.setButton(AlertDialog.BUTTON_POSITIVE, act.getString(R.string.str_Dialog_ok), new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog,
 					int whichButton) {
-				GoogleAnalytics instance = GoogleAnalytics.getInstance(activity);
+				GoogleAnalytics instance = GoogleAnalytics.getInstance(act);
 				Tracker mGaTracker = instance.getDefaultTracker();
 				Log.v(tag, "升級付費版按鈕");
 				mGaTracker.sendEvent("升級付費版按鈕", "Press", "", 0L);
 				Intent intent = new Intent(Intent.ACTION_VIEW, Uri
 						.parse("https://play.google.com/store/apps/details?id=com.seldevan.calc"));
-				activity.startActivity(intent);
+				act.startActivity(intent);
 			}
 		});
-		dialog.setButton(AlertDialog.BUTTON_NEGATIVE, activity.getString(R.string.str_Dialog_cancel), new DialogInterface.OnClickListener() {
+		dialog.setButton(AlertDialog.BUTTON_NEGATIVE, act.getString(R.string.str_Dialog_cancel), new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog,
 					int whichButton) {
 			}
