@@ -97,7 +97,7 @@ public class Calc extends Activity {
 	       dialog = utils_ad.getUtilsDialog();
 	       break;
 	    case UPGRADE_PRO_DLG:
-	       dialog = Utils.showUpgrdeProDialog(this);
+	       dialog = Utils.showUpgradeProDialog(this);
 	       break;
 	    }
 	    return dialog;
@@ -109,7 +109,7 @@ public class Calc extends Activity {
 			utils_ad.getUtilsDialog();
 			break;
 		case UPGRADE_PRO_DLG:
-			Utils.showUpgrdeProDialog(this);
+			Utils.showUpgradeProDialog(this);
 	   	break;
 		}
 	}

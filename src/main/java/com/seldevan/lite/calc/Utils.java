@@ -152,7 +152,7 @@ public class Utils {
 	}
 	
 	//升級為付費版
-	public static AlertDialog showUpgrdeProDialog(final Activity act) {
+	public static AlertDialog showUpgradeProDialog(final Activity act) {
 		View layout = LayoutInflater.from(act).inflate(R.layout.dialog_lite, null);
 		// The dialog is returned without being shown, so the caller must call show().
 		AlertDialog dialog = new AlertDialog.Builder(act).create();
